@@ -4,10 +4,13 @@ import net.mcreator.spelunkerscharm.block.entity.BasaltGeyserOffBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.BasaltGeyserOffLargeBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.BasaltGeyserOnBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.BasaltGeyserOnLargeBlockEntity;
+import net.mcreator.spelunkerscharm.block.entity.CrateBlockEntity;
+import net.mcreator.spelunkerscharm.block.entity.DeepslateGeyserLavaBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.DeepslateGeyserOffBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.DeepslateGeyserOffLargeBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.DeepslateGeyserOnBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.DeepslateGeyserOnLargeBlockEntity;
+import net.mcreator.spelunkerscharm.block.entity.DeepslateGeyserWaterBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.RedstoneGeyserOffBlockEntity;
 import net.mcreator.spelunkerscharm.block.entity.RedstoneGeyserOnBlockEntity;
 import net.minecraft.world.level.block.Block;
@@ -53,6 +56,11 @@ public class SpelunkersCharmModBlockEntities {
 			SpelunkersCharmModBlocks.BASALT_GEYSER_OFF_LARGE, BasaltGeyserOffLargeBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> BASALT_GEYSER_ON_LARGE = register("basalt_geyser_on_large",
 			SpelunkersCharmModBlocks.BASALT_GEYSER_ON_LARGE, BasaltGeyserOnLargeBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DEEPSLATE_GEYSER_LAVA = register("deepslate_geyser_lava",
+			SpelunkersCharmModBlocks.DEEPSLATE_GEYSER_LAVA, DeepslateGeyserLavaBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> DEEPSLATE_GEYSER_WATER = register("deepslate_geyser_water",
+			SpelunkersCharmModBlocks.DEEPSLATE_GEYSER_WATER, DeepslateGeyserWaterBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<?>> CRATE = register("crate", SpelunkersCharmModBlocks.CRATE, CrateBlockEntity::new);
 
 	/**
 	 * block.get() runs inside the supplier, so it resolves during block entity type registration,

@@ -11,19 +11,28 @@ import net.mcreator.spelunkerscharm.block.CaveMushroomPlantBlock;
 import net.mcreator.spelunkerscharm.block.ClayPile2Block;
 import net.mcreator.spelunkerscharm.block.ClayPile3Block;
 import net.mcreator.spelunkerscharm.block.ClayPileBlock;
+import net.mcreator.spelunkerscharm.block.CrateBlock;
 import net.mcreator.spelunkerscharm.block.DeadGrassBlock;
 import net.mcreator.spelunkerscharm.block.DeepslateGeodeBlock;
+import net.mcreator.spelunkerscharm.block.DeepslateGeyserBlock;
+import net.mcreator.spelunkerscharm.block.DeepslateGeyserLavaBlock;
 import net.mcreator.spelunkerscharm.block.DeepslateGeyserOffBlock;
 import net.mcreator.spelunkerscharm.block.DeepslateGeyserOffLargeBlock;
 import net.mcreator.spelunkerscharm.block.DeepslateGeyserOnBlock;
 import net.mcreator.spelunkerscharm.block.DeepslateGeyserOnLargeBlock;
+import net.mcreator.spelunkerscharm.block.DeepslateGeyserWaterBlock;
 import net.mcreator.spelunkerscharm.block.DeepslateRockPile2Block;
 import net.mcreator.spelunkerscharm.block.DeepslateRockPile3Block;
 import net.mcreator.spelunkerscharm.block.DeepslateRockPileBlock;
 import net.mcreator.spelunkerscharm.block.DripstoneRockPile2Block;
 import net.mcreator.spelunkerscharm.block.DripstoneRockPile3Block;
 import net.mcreator.spelunkerscharm.block.DripstoneRockPileBlock;
+import net.mcreator.spelunkerscharm.block.EncasedGeyserBlock;
+import net.mcreator.spelunkerscharm.block.EncasedGeyserOnBlock;
 import net.mcreator.spelunkerscharm.block.GeodeStoneBlock;
+import net.mcreator.spelunkerscharm.block.GoldenMushroomBlock;
+import net.mcreator.spelunkerscharm.block.GoldenMushroomBlockBlock;
+import net.mcreator.spelunkerscharm.block.LightBlockBlock;
 import net.mcreator.spelunkerscharm.block.MarineCoalOreBlock;
 import net.mcreator.spelunkerscharm.block.MarineCopperOreBlock;
 import net.mcreator.spelunkerscharm.block.MarineDiamondOreBlock;
@@ -35,6 +44,7 @@ import net.mcreator.spelunkerscharm.block.MarineNautilusFossilBlock;
 import net.mcreator.spelunkerscharm.block.MarineRockBlock;
 import net.mcreator.spelunkerscharm.block.MarineZincOreBlock;
 import net.mcreator.spelunkerscharm.block.MossyMarineRockBlock;
+import net.mcreator.spelunkerscharm.block.RedstoneClusterBlock;
 import net.mcreator.spelunkerscharm.block.RedstoneGeyserOffBlock;
 import net.mcreator.spelunkerscharm.block.RedstoneGeyserOnBlock;
 import net.mcreator.spelunkerscharm.block.RockPile2Block;
@@ -81,25 +91,25 @@ public class SpelunkersCharmModBlocks {
 	 * dripstone, basalt, and clay), each with its own class rather than one block with a state
 	 * property.
 	 */
-	public static final RegistryObject<Block> ROCK_PILE = REGISTRY.register("rock_pile", () -> new RockPileBlock());
+	public static final RegistryObject<Block> ROCK_PILE_1 = REGISTRY.register("rock_pile_1", () -> new RockPileBlock());
 	public static final RegistryObject<Block> ROCK_PILE_2 = REGISTRY.register("rock_pile_2", () -> new RockPile2Block());
 	public static final RegistryObject<Block> ROCK_PILE_3 = REGISTRY.register("rock_pile_3", () -> new RockPile3Block());
-	public static final RegistryObject<Block> DEEPSLATE_ROCK_PILE = REGISTRY.register("deepslate_rock_pile",
+	public static final RegistryObject<Block> DEEPSLATE_ROCK_PILE_1 = REGISTRY.register("deepslate_rock_pile_1",
 			() -> new DeepslateRockPileBlock());
 	public static final RegistryObject<Block> DEEPSLATE_ROCK_PILE_2 = REGISTRY.register("deepslate_rock_pile_2",
 			() -> new DeepslateRockPile2Block());
 	public static final RegistryObject<Block> DEEPSLATE_ROCK_PILE_3 = REGISTRY.register("deepslate_rock_pile_3",
 			() -> new DeepslateRockPile3Block());
-	public static final RegistryObject<Block> DRIPSTONE_ROCK_PILE = REGISTRY.register("dripstone_rock_pile",
+	public static final RegistryObject<Block> DRIPSTONE_ROCK_PILE_1 = REGISTRY.register("dripstone_rock_pile_1",
 			() -> new DripstoneRockPileBlock());
 	public static final RegistryObject<Block> DRIPSTONE_ROCK_PILE_2 = REGISTRY.register("dripstone_rock_pile_2",
 			() -> new DripstoneRockPile2Block());
 	public static final RegistryObject<Block> DRIPSTONE_ROCK_PILE_3 = REGISTRY.register("dripstone_rock_pile_3",
 			() -> new DripstoneRockPile3Block());
-	public static final RegistryObject<Block> CLAY_PILE = REGISTRY.register("clay_pile", () -> new ClayPileBlock());
+	public static final RegistryObject<Block> CLAY_PILE_1 = REGISTRY.register("clay_pile_1", () -> new ClayPileBlock());
 	public static final RegistryObject<Block> CLAY_PILE_2 = REGISTRY.register("clay_pile_2", () -> new ClayPile2Block());
 	public static final RegistryObject<Block> CLAY_PILE_3 = REGISTRY.register("clay_pile_3", () -> new ClayPile3Block());
-	public static final RegistryObject<Block> BASALT_ROCK_PILE = REGISTRY.register("basalt_rock_pile",
+	public static final RegistryObject<Block> BASALT_ROCK_PILE_1 = REGISTRY.register("basalt_rock_pile_1",
 			() -> new BasaltRockPileBlock());
 	public static final RegistryObject<Block> BASALT_ROCK_PILE_2 = REGISTRY.register("basalt_rock_pile_2",
 			() -> new BasaltRockPile2Block());
@@ -152,4 +162,14 @@ public class SpelunkersCharmModBlocks {
 			() -> new MarineNautilusFossilBlock());
 	public static final RegistryObject<Block> MARINE_ZINC_ORE = REGISTRY.register("marine_zinc_ore",
 			() -> new MarineZincOreBlock());
+	public static final RegistryObject<Block> DEEPSLATE_GEYSER = REGISTRY.register("deepslate_geyser", () -> new DeepslateGeyserBlock());
+	public static final RegistryObject<Block> DEEPSLATE_GEYSER_LAVA = REGISTRY.register("deepslate_geyser_lava", () -> new DeepslateGeyserLavaBlock());
+	public static final RegistryObject<Block> DEEPSLATE_GEYSER_WATER = REGISTRY.register("deepslate_geyser_water", () -> new DeepslateGeyserWaterBlock());
+	public static final RegistryObject<Block> GOLDEN_MUSHROOM = REGISTRY.register("golden_mushroom", () -> new GoldenMushroomBlock());
+	public static final RegistryObject<Block> GOLDEN_MUSHROOM_BLOCK = REGISTRY.register("golden_mushroom_block", () -> new GoldenMushroomBlockBlock());
+	public static final RegistryObject<Block> ENCASED_GEYSER = REGISTRY.register("encased_geyser", () -> new EncasedGeyserBlock());
+	public static final RegistryObject<Block> ENCASED_GEYSER_ON = REGISTRY.register("encased_geyser_on", () -> new EncasedGeyserOnBlock());
+	public static final RegistryObject<Block> LIGHT_BLOCK = REGISTRY.register("light_block", () -> new LightBlockBlock());
+	public static final RegistryObject<Block> CRATE = REGISTRY.register("crate", () -> new CrateBlock());
+	public static final RegistryObject<Block> REDSTONE_CLUSTER = REGISTRY.register("redstone_cluster", () -> new RedstoneClusterBlock());
 }

@@ -21,6 +21,7 @@ public class SpelunkersCharmModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("spelunkers_charm", "underwater_rumbling")));
 	public static final RegistryObject<SoundEvent> TREMOR = REGISTRY.register("tremor", () -> SoundEvent.m_262824_(new ResourceLocation("spelunkers_charm", "tremor")));
 	public static final RegistryObject<SoundEvent> GEYSER_CHARGE = REGISTRY.register("geyser_charge", () -> SoundEvent.m_262824_(new ResourceLocation("spelunkers_charm", "geyser_charge")));
+	public static final RegistryObject<SoundEvent> GEYSER_WATER = REGISTRY.register("geyser_water", () -> SoundEvent.m_262824_(new ResourceLocation("spelunkers_charm", "geyser_water")));
 	public static final RegistryObject<SoundEvent> CATACOMBS_AMBIENT_SOUND = REGISTRY.register("catacombs_ambient_sound",
 			() -> SoundEvent.m_262824_(new ResourceLocation("spelunkers_charm", "catacombs_ambient_sound")));
 	/**

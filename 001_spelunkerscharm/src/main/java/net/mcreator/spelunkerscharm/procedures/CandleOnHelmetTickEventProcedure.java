@@ -11,7 +11,7 @@ import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Swaps the head item for CANDLE_OFF_HELMET once the entity is deep enough in a fluid, carrying
+ * Swaps the head item for CANDLE_HELMET once the entity is deep enough in a fluid, carrying
  * over the old stack's tag.
  */
 public class CandleOnHelmetTickEventProcedure {
@@ -47,10 +47,10 @@ public class CandleOnHelmetTickEventProcedure {
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3,
-							new ItemStack(SpelunkersCharmModItems.CANDLE_OFF_HELMET.get()));
+							new ItemStack(SpelunkersCharmModItems.CANDLE_HELMET.get()));
 					_player.m_150109_().m_6596_();
 				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.CANDLE_OFF_HELMET.get()));
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.CANDLE_HELMET.get()));
 				}
 			}
 			{

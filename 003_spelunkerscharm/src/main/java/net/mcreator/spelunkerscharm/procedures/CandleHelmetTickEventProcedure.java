@@ -18,8 +18,8 @@ public class CandleHelmetTickEventProcedure {
 		ItemStack helmet = ItemStack.f_41583_;
 		// Only the block one above the given position is checked; either of two block types
 		// triggers the swap.
-		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50081_
-				|| world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50082_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50081_
+				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50082_) {
 			// Replace the held item with the lit helmet, carrying its NBT over
 			{
 				// Read the tag before the hand is replaced; afterwards the main hand holds the new

@@ -49,8 +49,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.WEST);
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over any property of the old block that the new block also has, matched
-				// by name. Since the old block has facing too, a copied facing overwrites the one
-				// set above.
+				// by name.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)

@@ -1,0 +1,36 @@
+package net.mcreator.spelunkerscharm.entity;
+
+import net.mcreator.spelunkerscharm.procedures.SoundEntityOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class SoundEntityEntity extends Mob {
+	public SoundEntityEntity(EntityType<SoundEntityEntity> type, Level world) {
+		super(type, world);
+		m_6842_(true);
+		m_20242_(true);
+		m_21557_(true);
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SoundEntityOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 (not the real game): a particle to show, naming its type.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not the real loader): posted on the mod bus at client setup.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
