@@ -13,8 +13,6 @@ import net.mcreator.spelunkerscharm.configuration.SpelunkersCharmConfigurationCo
 import net.mcreator.spelunkerscharm.init.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,7 +20,7 @@ import net.minecraftforge.registries.RegistryObject;
 class ModLoadingTest {
 	@Test
 	void loaderFillsEveryRegistryAndRegistersConfigRuleAndCommand() throws Exception {
-		ModLoader.load(Dist.CLIENT);
+		MinecraftServer server = TestWorld.server();
 		int entries = 0;
 		for (Class<?> init : new Class<?>[]{SpelunkersCharmModSounds.class, SpelunkersCharmModBlocks.class, SpelunkersCharmModBlockEntities.class, SpelunkersCharmModItems.class,
 				SpelunkersCharmModEntities.class, SpelunkersCharmModFeatures.class, SpelunkersCharmModPotions.class, SpelunkersCharmModMenus.class,
@@ -38,6 +36,6 @@ class ModLoadingTest {
 		assertEquals(true, entries > 100);
 		assertSame(SpelunkersCharmConfigurationConfiguration.SPEC, ModLoadingContext.get().getConfig(ModConfig.Type.COMMON));
 		assertNotNull(GameRules.byName("tremorGamerule"));
-		assertNotNull(new MinecraftServer().m_129892_().getDispatcher().getRoot().getChild("tremor"));
+		assertNotNull(server.m_129892_().getDispatcher().getRoot().getChild("tremor"));
 	}
 }
