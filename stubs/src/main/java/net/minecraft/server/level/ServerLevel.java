@@ -15,6 +15,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.LogicalSide;
@@ -45,6 +46,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	// Game rules belong to the server, as in the game: every level reads the overworld's.
+	@Override
+	public LevelData m_6106_() {
+		ServerLevel overworld = server.overworld();
+		return overworld == null || overworld == this ? super.m_6106_() : overworld.m_6106_();
 	}
 
 	public DimensionDataStorage m_8895_() {
