@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,7 +19,7 @@ public class CandleOnHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack helmet = ItemStack.f_41583_;
+		ItemStack helmet = new ItemStack(Items.f_41852_);
 		// Finds the fluid type at the entity's position and returns the entity's height in it, or
 		// 0 when no registered type matches. A height of at least 1.5 and m_20069_() are both
 		// required, so a height of 1.2 leaves the helmet alone.

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -43,7 +44,7 @@ public class TurnOnCandleHelmetProcedure {
 	private static void execute(@Nullable Event event, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack helmet = ItemStack.f_41583_;
+		ItemStack helmet = new ItemStack(Items.f_41852_);
 		// Requires CANDLE_HELMET in the m_21205_ stack and either a lit candle or
 		// Blocks.f_50081_ in any state. A lit candle is f_50683_ or in the minecraft:candles tag,
 		// with a BooleanProperty named lit that is true. A block without lit fails the instanceof

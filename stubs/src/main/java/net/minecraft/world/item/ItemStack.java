@@ -1,11 +1,18 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a count of an item with an optional tag.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
@@ -99,6 +106,15 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
+	}
+
+	// The tooltip lines: the name (the item's id here), the item's own lines, then ItemTooltipEvent on the Forge bus.
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>();
+		lines.add(Component.m_237113_(String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_()))));
+		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
+		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag));
+		return lines;
 	}
 
 	@Override

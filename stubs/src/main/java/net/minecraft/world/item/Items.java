@@ -20,6 +20,7 @@ public class Items {
 	public static final Item f_42427_ = register("stone_pickaxe", new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties()));
 	public static final Item f_42432_ = register("golden_pickaxe", new PickaxeItem(Tiers.GOLD, 1, -2.8f, new Item.Properties()));
 	public static final Item f_42449_ = register("lantern", new Item(new Item.Properties()));
+	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 
 	static {
 		block("stone", Blocks.f_50069_);
