@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
@@ -18,5 +19,16 @@ public class ClientLevel extends Level {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+	}
+
+	// What the game's animateTick does around the player each client tick, simply: every block within 16 (the game picks random ones) gets its animateTick.
+	public void animateTick(int x, int y, int z) {
+		for (int dx = -16; dx <= 16; dx++)
+			for (int dy = -16; dy <= 16; dy++)
+				for (int dz = -16; dz <= 16; dz++) {
+					BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
+					BlockState state = m_8055_(pos);
+					state.m_60734_().m_214162_(state, this, pos, m_213780_());
+				}
 	}
 }
