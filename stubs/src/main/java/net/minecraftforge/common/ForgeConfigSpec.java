@@ -59,15 +59,6 @@ public class ForgeConfigSpec {
 			this.value = defaultValue;
 		}
 
-		// The section names, then the value's own name.
-		public List<String> getPath() {
-			return path;
-		}
-
-		public T getDefault() {
-			return defaultValue;
-		}
-
 		@Override
 		public T get() {
 			return value;

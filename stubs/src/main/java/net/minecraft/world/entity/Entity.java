@@ -136,10 +136,6 @@ public abstract class Entity implements CommandSource {
 		this.invisible = invisible;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}
@@ -164,10 +160,6 @@ public abstract class Entity implements CommandSource {
 
 	public int m_20094_() {
 		return fireTicks;
-	}
-
-	public boolean m_6060_() {
-		return fireTicks > 0 && !m_5825_();
 	}
 
 	public boolean m_5825_() {

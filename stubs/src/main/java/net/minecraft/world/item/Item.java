@@ -39,11 +39,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	@Nullable
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
@@ -80,11 +75,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41503_(int durability) {
-			this.maxStackSize = 1;
 			return this;
 		}
 

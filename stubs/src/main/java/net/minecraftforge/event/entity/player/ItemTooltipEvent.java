@@ -36,8 +36,4 @@ public class ItemTooltipEvent extends Event {
 	public List<Component> getToolTip() {
 		return toolTip;
 	}
-
-	public TooltipFlag getFlags() {
-		return flags;
-	}
 }

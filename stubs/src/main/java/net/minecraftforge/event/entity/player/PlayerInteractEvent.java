@@ -35,10 +35,6 @@ public abstract class PlayerInteractEvent extends Event {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getLevel() {
 		return player.m_9236_();
 	}
@@ -53,10 +49,6 @@ public abstract class PlayerInteractEvent extends Event {
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos, hitVec.m_82434_());
 			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 }

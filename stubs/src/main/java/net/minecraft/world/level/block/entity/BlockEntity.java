@@ -20,10 +20,6 @@ public class BlockEntity {
 		this.f_58858_ = pos;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
 	}
@@ -41,11 +37,5 @@ public class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
-	}
-
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
 	}
 }

@@ -99,11 +99,6 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !f_60439_.requiresCorrectToolForDrops || player.m_150109_().m_36056_().m_41720_() instanceof TieredItem;
 	}

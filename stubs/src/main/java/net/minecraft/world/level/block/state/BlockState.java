@@ -41,12 +41,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public FluidState m_60819_() {
 		return f_61112_.m_5888_(this);
 	}
-
-	public int m_60791_() {
-		return f_61112_.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.f_60439_.destroyTime;
-	}
 }

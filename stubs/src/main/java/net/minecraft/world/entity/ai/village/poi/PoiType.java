@@ -11,8 +11,4 @@ public class PoiType {
 	public PoiType(Set<BlockState> matchingStates, int maxTickets, int validRange) {
 		this.matchingStates = matchingStates;
 	}
-
-	public boolean m_148692_(BlockState state) {
-		return matchingStates.contains(state);
-	}
 }
