@@ -14,6 +14,7 @@ import net.mcreator.spelunkerscharm.init.SpelunkersCharmModItems;
 import net.mcreator.spelunkerscharm.init.SpelunkersCharmModVillagerProfessions;
 import net.mcreator.spelunkerscharm.world.inventory.CrateGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
@@ -27,6 +28,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -196,5 +198,22 @@ class BlockUseTest {
 		assertEquals(1, server.wandererGenericTrades.size());
 		MerchantOffer wanderer = server.wandererGenericTrades.get(0).m_213663_(null, null);
 		assertEquals("28 minecraft:emerald -> 1 spelunkers_charm:mining_helmet 10", wanderer.baseCostA + " -> " + wanderer.result + " " + wanderer.maxUses);
+	}
+
+	@Test
+	void marineRockDripsOnlyOverAir() {
+		TestWorld.server();
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		client.m_7731_(new BlockPos(0, 5, 0), SpelunkersCharmModBlocks.MARINE_ROCK.get().m_49966_(), 3);
+		client.m_7731_(new BlockPos(3, 5, 0), SpelunkersCharmModBlocks.MOSSY_MARINE_ROCK.get().m_49966_(), 3);
+		client.m_7731_(new BlockPos(3, 4, 0), Blocks.f_50069_.m_49966_(), 3);
+		for (int i = 0; i < 200; i++)
+			client.animateTick(0, 0, 0);
+		assertFalse(client.records.isEmpty());
+		for (String record : client.records) {
+			String[] r = record.split(" ");
+			assertEquals("particle minecraft:dripping_water 4.9", r[0] + " " + r[1] + " " + r[3]);
+			assertTrue(Double.parseDouble(r[2]) >= 0 && Double.parseDouble(r[2]) <= 1, record);
+		}
 	}
 }
