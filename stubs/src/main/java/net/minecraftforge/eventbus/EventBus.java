@@ -57,22 +57,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	// The event type of a lambda is not known at run time: the listener gets every event, and one
-	// that fails the lambda's own cast (a hidden frame, so the top frame is here) was not for it.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		add(new Listener(Event.class, EventPriority.NORMAL, event -> {
-			try {
-				listener.accept((T) event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
@@ -80,13 +64,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
-		for (Listener listener : listeners) {
-			if (event.isCanceled())
-				break;
+	public void post(Event event) {
+		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
-		}
-		return event.isCanceled();
 	}
 }

@@ -21,11 +21,10 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	// Stand-in: the server's side of a right click on a block with one hand: RightClickBlock on the Forge bus (cancelled:
-	// nothing more), the block's use, then, unless the block took the click, the held item's useOn.
+	// Stand-in: the server's side of a right click on a block with one hand: RightClickBlock on the Forge bus, the block's
+	// use, then, unless the block took the click, the held item's useOn.
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, hit.m_82425_(), hit)))
-			return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(this, hand, hit.m_82425_(), hit));
 		BlockState state = m_9236_().m_8055_(hit.m_82425_());
 		InteractionResult result = state.m_60734_().m_6227_(state, m_9236_(), hit.m_82425_(), this, hand, hit);
 		if (result != InteractionResult.PASS || m_21120_(hand).m_41619_())

@@ -146,10 +146,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		EntityJoinLevelEvent event = new EntityJoinLevelEvent(entity, this);
-		MinecraftForge.EVENT_BUS.post(event);
-		if (event.isCanceled())
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		record(String.format(Locale.ROOT, "spawn %s %.1f %.1f %.1f", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		return true;

@@ -7,11 +7,8 @@ public interface IEventBus {
 	// A Class registers its static @SubscribeEvent methods, any other object its instance ones.
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	// Stand-in: a listener for one event type (and its subtypes).
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	// Returns whether the event ended up canceled.
-	boolean post(Event event);
+	void post(Event event);
 }
