@@ -12,6 +12,10 @@ public abstract class SavedData {
 		m_77760_(true);
 	}
 
+	public boolean m_77764_() {
+		return dirty;
+	}
+
 	public void m_77760_(boolean dirty) {
 		this.dirty = dirty;
 	}

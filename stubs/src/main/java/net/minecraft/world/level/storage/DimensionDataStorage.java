@@ -17,7 +17,7 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		SavedData data = cache.get(name);
 		if (data == null) {
-			CompoundTag tag = saved.remove(name);
+			CompoundTag tag = saved.get(name);
 			data = tag != null ? load.apply(tag) : create.get();
 			cache.put(name, data);
 		}
@@ -25,12 +25,13 @@ public class DimensionDataStorage {
 	}
 
 	public Map<String, CompoundTag> saveAll() {
-		Map<String, CompoundTag> tags = new HashMap<>(saved);
 		cache.forEach((name, data) -> {
-			tags.put(name, data.m_7176_(new CompoundTag()));
-			data.m_77760_(false);
+			if (data.m_77764_()) {
+				saved.put(name, data.m_7176_(new CompoundTag()));
+				data.m_77760_(false);
+			}
 		});
-		return tags;
+		return new HashMap<>(saved);
 	}
 
 	public void loadAll(Map<String, CompoundTag> tags) {

@@ -15,13 +15,11 @@ public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
 	private final Player player;
 	private final List<Component> toolTip;
-	private final TooltipFlag flags;
 
 	public ItemTooltipEvent(ItemStack itemStack, @Nullable Player player, List<Component> list, TooltipFlag flags) {
 		this.itemStack = itemStack;
 		this.player = player;
 		this.toolTip = list;
-		this.flags = flags;
 	}
 
 	public ItemStack getItemStack() {
