@@ -67,6 +67,7 @@ class BlockUseTest {
 		BlockPos pos = new BlockPos(0, 0, 2);
 		click(player, new BlockPos(0, -1, 2), Direction.UP);
 		assertSame(SpelunkersCharmModBlocks.CRATE.get(), level.m_8055_(pos).m_60734_());
+		level.saveBlockEntities();
 		player.m_150109_().f_35974_.set(1, new ItemStack(Items.f_42413_, 5));
 		click(player, pos, Direction.UP);
 		CrateGUIMenu menu = (CrateGUIMenu) player.f_36096_;
@@ -74,11 +75,21 @@ class BlockUseTest {
 		assertTrue(Minecraft.m_91087_().renderFrame(0).drawn.containsAll(List.of("image spelunkers_charm:textures/screens/crate_gui.png 125 37", "text Crate 8 6")));
 		menu.m_7648_(player, 55);
 		assertTrue(player.m_150109_().f_35974_.get(1).m_41619_());
+		assertEquals("5 minecraft:coal", ItemStack.m_41712_(level.saveBlockEntities().get(pos).m_128469_("Slot0")).toString());
 		click(player, pos, Direction.UP);
 		CrateGUIMenu reopened = (CrateGUIMenu) player.f_36096_;
 		assertNotSame(menu, reopened);
 		assertEquals("5 minecraft:coal", reopened.f_38839_.get(0).m_7993_().toString());
+		// the mouse over the crate's first slot
+		Minecraft.m_91087_().mouseX = 135;
+		Minecraft.m_91087_().mouseY = 57;
+		assertTrue(Minecraft.m_91087_().renderFrame(0).drawn.containsAll(List.of("background 427 240", "tooltip 5 minecraft:coal 135 57")));
+		// valid up to 8 blocks from the crate's centre
+		player.m_6034_(0.5, 0.5, 10.5);
 		assertTrue(reopened.m_6875_(player));
+		player.m_6034_(0.5, 0.5, 11.5);
+		assertFalse(reopened.m_6875_(player));
+		player.m_6034_(0.5, 0, 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		player.breakBlock(pos);
 		assertFalse(reopened.m_6875_(player));

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -62,26 +63,28 @@ class TremorTest {
 	void tremorCommandJostlesNearbyEntitiesWithSoundsThenEnds() {
 		MinecraftServer server = TestWorld.server();
 		ServerLevel level = server.overworld();
+		// the handler stands inside a block, where a mob would suffocate
+		level.terrain = pos -> pos.equals(new BlockPos(0, -40, 0)) ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
 		ServerPlayer player = TestWorld.player(level, 0.5, -40, 0.5, 3);
 		Zombie near = EntityType.f_20501_.m_262496_(level, new BlockPos(20, -40, 0), MobSpawnType.MOB_SUMMONED);
 		Zombie far = EntityType.f_20501_.m_262496_(level, new BlockPos(40, -40, 0), MobSpawnType.MOB_SUMMONED);
-		run(player.m_20203_(), "/tremor 2 3");
+		run(player.m_20203_(), "/tremor 2 11");
 		TremorHandlerEntity handler = all(level, TremorHandlerEntity.class, 0).get(0);
-		assertEquals(List.of(0.5, -40.0, 2.0, 60.0), List.of(handler.m_20185_(), handler.m_20186_(), tag(handler, "intensity"), tag(handler, "tremorLength")));
+		assertEquals(List.of(0.5, -40.0, 2.0, 220.0), List.of(handler.m_20185_(), handler.m_20186_(), tag(handler, "intensity"), tag(handler, "tremorLength")));
 		boolean moved = false;
-		for (int t = 1; t <= 61; t++) {
+		for (int t = 1; t <= 221; t++) {
 			Vec3 before = near.m_20184_();
 			server.tickServer();
 			double dx = near.m_20184_().m_7096_() - before.m_7096_(), dz = near.m_20184_().m_7094_() - before.m_7094_();
 			assertTrue(Math.abs(dx) <= 0.1 && Math.abs(dz) <= 0.1 && near.m_20184_().m_7098_() == 0, "push up to 0.05 x intensity");
-			assertTrue(t <= 60 || dx == 0 && dz == 0, "no push after the end");
+			assertTrue(t <= 220 || dx == 0 && dz == 0, "no push after the end");
 			moved |= dx != 0;
-			assertEquals(t > 60, handler.m_213877_(), "tick " + t);
+			assertEquals(t > 220, handler.m_213877_(), "tick " + t);
 		}
 		assertTrue(moved);
 		assertEquals(new Vec3(0, 0, 0), far.m_20184_());
 		assertEquals(new Vec3(0, 0, 0), handler.m_20184_());
-		assertEquals(3, level.records.stream().filter(r -> r.startsWith("sound spelunkers_charm:tremor ")).count());
+		assertEquals(11, level.records.stream().filter(r -> r.startsWith("sound spelunkers_charm:tremor ")).count());
 		assertTrue(level.records.contains("remove spelunkers_charm:tremor_handler"));
 	}
 
@@ -135,6 +138,8 @@ class TremorTest {
 		reloaded.m_8895_().loadAll(saved);
 		assertEquals(100, MapVariables.get(reloaded).eventTimer);
 
+		// the ceiling two blocks above the player: the sound entity appears inside it
+		level.terrain = pos -> pos.m_123342_() >= -48 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
 		untilReset(level);
 		List<SoundEntityEntity> sounds = all(level, SoundEntityEntity.class, 0);
 		assertEquals(1, sounds.size());

@@ -20,6 +20,7 @@ public class Minecraft {
 	public Screen f_91080_;
 	// The server-side twin of f_91074_: the sender of what this client sends to the server.
 	public ServerPlayer serverPlayer;
+	public int mouseX, mouseY;
 	private final Window window = new Window(427, 240);
 	private final EntityModelSet entityModels = new EntityModelSet();
 
@@ -54,7 +55,7 @@ public class Minecraft {
 		if (f_91074_ != null)
 			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, partialTick));
 		if (f_91080_ != null)
-			f_91080_.m_88315_(graphics, 0, 0, partialTick);
+			f_91080_.m_88315_(graphics, mouseX, mouseY, partialTick);
 		return graphics;
 	}
 }

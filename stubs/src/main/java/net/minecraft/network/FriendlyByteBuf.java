@@ -1,34 +1,29 @@
-// Stand-in for Minecraft 1.20.1 (not the real game): a buffer of bytes that messages are written to and read from.
+// Stand-in for Minecraft 1.20.1 (not the real game): a buffer that messages are written to and read from, kept in netty's ByteBuf.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-import java.util.Arrays;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] bytes = new byte[16];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
 
-	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > bytes.length)
-			bytes = Arrays.copyOf(bytes, bytes.length * 2 + 4);
-		ByteBuffer.wrap(bytes, writerIndex, 4).putInt(value);
-		writerIndex += 4;
-		return this;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
+
+	public ByteBuf writeInt(int value) {
+		return source.writeInt(value);
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("Read past the end of the buffer");
-		int value = ByteBuffer.wrap(bytes, readerIndex, 4).getInt();
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		writeInt(pos.m_123341_());
+		writeInt(pos.m_123342_());
+		writeInt(pos.m_123343_());
+		return this;
 	}
 
 	public BlockPos m_130135_() {

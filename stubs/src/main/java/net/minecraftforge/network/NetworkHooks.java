@@ -1,7 +1,8 @@
 // Stand-in for Forge 47 (not the real Forge): opens a menu for a player: the server's menu on the player, and, when the
-// client plays, the client's copy and its screen built from the block position sent along.
+// client plays, the client's copy and its screen built from the block position sent along, filled with the server menu's items.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,6 +20,6 @@ public class NetworkHooks {
 			return;
 		player.f_36096_ = menu;
 		if (ModLoader.dist() == Dist.CLIENT)
-			MenuScreens.create(menu.m_6772_(), id, new FriendlyByteBuf().m_130064_(pos), provider.m_5446_());
+			MenuScreens.create(menu, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos), provider.m_5446_());
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.spelunkerscharm.block;
 import java.util.Collections;
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.spelunkerscharm.block.entity.CrateBlockEntity;
 import net.mcreator.spelunkerscharm.world.inventory.CrateGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -39,7 +40,7 @@ public class CrateBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer player)
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new CrateGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos)), Component.m_237113_("Crate")), pos);
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new CrateGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Crate")), pos);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.spelunkerscharm.entity;
 
 import net.mcreator.spelunkerscharm.procedures.SoundEntityOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -21,6 +22,11 @@ public class SoundEntityEntity extends Mob {
 
 	@Override
 	public boolean m_6094_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 

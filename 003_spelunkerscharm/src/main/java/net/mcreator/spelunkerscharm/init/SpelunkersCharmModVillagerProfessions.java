@@ -2,6 +2,8 @@ package net.mcreator.spelunkerscharm.init;
 
 import java.util.Set;
 
+import com.google.common.collect.ImmutableSet;
+
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,5 +17,5 @@ public class SpelunkersCharmModVillagerProfessions {
 	public static final RegistryObject<PoiType> SPELUNKER_POI = POI_REGISTRY.register("spelunker",
 			() -> new PoiType(Set.copyOf(SpelunkersCharmModBlocks.CRATE.get().m_49965_().m_61056_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> SPELUNKER = REGISTRY.register("spelunker",
-			() -> new VillagerProfession("spelunker", poi -> poi.m_203373_(SPELUNKER_POI.getId()), poi -> poi.m_203373_(SPELUNKER_POI.getId()), Set.of(), Set.of(), null));
+			() -> new VillagerProfession("spelunker", poi -> poi.m_203373_(SPELUNKER_POI.getId()), poi -> poi.m_203373_(SPELUNKER_POI.getId()), ImmutableSet.of(), ImmutableSet.of(), null));
 }

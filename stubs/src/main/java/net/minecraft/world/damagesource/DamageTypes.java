@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268468_ = register("in_fire", "inFire");
+	public static final ResourceKey<DamageType> IN_WALL = register("in_wall", "inWall");
 
 	private static ResourceKey<DamageType> register(String id, String msgId) {
 		ForgeRegistries.registry(Registries.f_268580_).register(new ResourceLocation(id), new DamageType(msgId));

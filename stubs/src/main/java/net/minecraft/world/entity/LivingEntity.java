@@ -1,8 +1,12 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): an entity with health, hands and armor slots.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -45,9 +49,13 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	// Eyes inside a solid block suffocate: a hurt each tick, which the half second after a hit lets through every 10 ticks.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		BlockPos eyes = BlockPos.m_274561_(m_20185_(), m_20188_(), m_20189_());
+		if (m_9236_().m_8055_(eyes).m_60783_(m_9236_(), eyes, Direction.UP))
+			m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.IN_WALL)), 1);
 		if (hurtCooldown > 0)
 			hurtCooldown--;
 	}

@@ -3,10 +3,12 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.Predicate;
 
@@ -18,6 +20,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -56,6 +59,8 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final Set<BlockPos> unsaved = new HashSet<>();
+	private final Map<BlockPos, CompoundTag> savedBlockEntities = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
@@ -97,6 +102,7 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		blocks.put(pos, state);
+		unsaved.add(pos);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_())
 			blockEntities.remove(pos);
@@ -116,6 +122,24 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
+	}
+
+	public void m_151543_(BlockPos pos) {
+		unsaved.add(pos);
+	}
+
+	// Saves the block entities where something changed since the last save, as the game saves only changed chunks, and
+	// gives every block entity's saved tag.
+	public Map<BlockPos, CompoundTag> saveBlockEntities() {
+		for (BlockPos pos : unsaved) {
+			BlockEntity blockEntity = blockEntities.get(pos);
+			if (blockEntity != null)
+				savedBlockEntities.put(pos, blockEntity.m_187482_());
+			else
+				savedBlockEntities.remove(pos);
+		}
+		unsaved.clear();
+		return new HashMap<>(savedBlockEntities);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {

@@ -9,7 +9,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CrateBlockEntity extends BlockEntity {
-	public final SimpleContainer items = new SimpleContainer(27);
+	public final SimpleContainer items = new SimpleContainer(27) {
+		@Override
+		public void m_6596_() {
+			super.m_6596_();
+			CrateBlockEntity.this.m_6596_();
+		}
+	};
 
 	public CrateBlockEntity(BlockPos position, BlockState state) {
 		super(SpelunkersCharmModBlockEntities.CRATE.get(), position, state);

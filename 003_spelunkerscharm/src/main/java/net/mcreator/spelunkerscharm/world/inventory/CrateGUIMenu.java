@@ -47,7 +47,7 @@ public class CrateGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return world.m_8055_(pos).m_60734_() == SpelunkersCharmModBlocks.CRATE.get();
+		return world.m_8055_(pos).m_60734_() == SpelunkersCharmModBlocks.CRATE.get() && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
 	}
 
 	@Override

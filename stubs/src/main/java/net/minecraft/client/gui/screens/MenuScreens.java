@@ -18,15 +18,19 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
-	// The client side of opening a menu: builds the client's own menu from the extra data and shows its screen.
+	// The client side of opening a menu: builds the client's own menu from the extra data, fills its slots with what the
+	// server's menu holds (as the game sends them) and shows its screen.
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static void create(MenuType<?> type, int id, FriendlyByteBuf extraData, Component title) {
+	public static void create(AbstractContainerMenu serverMenu, FriendlyByteBuf extraData, Component title) {
 		Minecraft minecraft = Minecraft.m_91087_();
-		ScreenConstructor constructor = SCREENS.get(type);
+		ScreenConstructor constructor = SCREENS.get(serverMenu.m_6772_());
 		if (minecraft.f_91074_ == null || constructor == null)
 			return;
 		Inventory inventory = minecraft.f_91074_.m_150109_();
-		minecraft.m_91152_(constructor.create(type.create(id, inventory, extraData), inventory, title));
+		AbstractContainerMenu menu = serverMenu.m_6772_().create(serverMenu.f_38840_, inventory, extraData);
+		for (int i = 0; i < menu.f_38839_.size(); i++)
+			menu.f_38839_.get(i).m_5852_(serverMenu.f_38839_.get(i).m_7993_().m_41777_());
+		minecraft.m_91152_(constructor.create(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -28,4 +28,9 @@ public abstract class Screen {
 
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}
+
+	// The game dims the level behind the screen.
+	public void m_280273_(GuiGraphics graphics) {
+		graphics.drawn.add("background " + f_96543_ + " " + f_96544_);
+	}
 }

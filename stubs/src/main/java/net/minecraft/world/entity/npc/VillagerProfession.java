@@ -1,10 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): a villager job, bound to its job site; the vanilla ones are registered by id.
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
+
+import com.google.common.collect.ImmutableSet;
 
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -17,12 +18,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class VillagerProfession {
 	static {
 		for (String id : "none armorer butcher cartographer cleric farmer fisherman fletcher leatherworker librarian mason nitwit shepherd toolsmith weaponsmith".split(" "))
-			ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(id), new VillagerProfession(id, holder -> false, holder -> false, Set.of(), Set.of(), null));
+			ForgeRegistries.VILLAGER_PROFESSIONS.register(new ResourceLocation(id), new VillagerProfession(id, holder -> false, holder -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 
 	private final String name;
 
-	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi,
+	public VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi,
 			@Nullable SoundEvent workSound) {
 		this.name = name;
 	}

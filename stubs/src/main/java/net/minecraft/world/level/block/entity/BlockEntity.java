@@ -28,6 +28,18 @@ public class BlockEntity {
 		return persistentData;
 	}
 
+	// A change to the block entity marks its chunk to be saved.
+	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.m_151543_(f_58858_);
+	}
+
+	public CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public void m_142466_(CompoundTag tag) {
 		persistentData = tag.m_128469_("ForgeData");
 	}
