@@ -11,6 +11,7 @@ import net.mcreator.spelunkerscharm.init.SpelunkersCharmModBlocks;
 import net.mcreator.spelunkerscharm.init.SpelunkersCharmModItems;
 import net.mcreator.spelunkerscharm.init.SpelunkersCharmModKeyMappings;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -182,6 +183,7 @@ class ItemUseTest {
 		click(player, InteractionHand.OFF_HAND, new BlockPos(0, 0, 3), Direction.UP);
 		click(player, InteractionHand.MAIN_HAND, new BlockPos(0, 0, 3), Direction.UP);
 		assertSame(SpelunkersCharmModItems.CANDLE_HELMET.get(), player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertNull(ItemStack.f_41583_.m_41783_(), "the shared empty stack stays untagged");
 	}
 
 	@Test
@@ -199,15 +201,17 @@ class ItemUseTest {
 		assertSame(SpelunkersCharmModItems.CANDLE_HELMET.get(), worn.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals("Dev", worn.m_6844_(EquipmentSlot.HEAD).m_41783_().m_128461_("owner"));
 		ServerPlayer held = holding(level, SpelunkersCharmModItems.CANDLE_HELMET, 1);
+		held.m_21205_().m_41784_().m_128359_("owner", "Held");
 		held.m_150109_().f_35974_.set(1, new ItemStack(SpelunkersCharmModItems.CANDLE_HELMET.get()));
 		level.tick();
 		assertSame(SpelunkersCharmModItems.CANDLE_HELMET.get(), held.m_21205_().m_41720_());
 		level.m_7731_(new BlockPos(0, 1, 0), Blocks.f_50081_.m_49966_(), 3);
 		level.tick();
 		assertSame(SpelunkersCharmModItems.CANDLE_ON_HELMET.get(), held.m_21205_().m_41720_());
-		assertNull(held.m_21205_().m_41783_(), "no tag carried over from another helmet");
+		assertEquals("Held", held.m_21205_().m_41783_().m_128461_("owner"));
 		// only the stack in the main hand lights
 		assertSame(SpelunkersCharmModItems.CANDLE_HELMET.get(), held.m_150109_().f_35974_.get(1).m_41720_());
+		assertNull(ItemStack.f_41583_.m_41783_(), "no tag left on the shared empty stack for another helmet");
 	}
 
 	@Test
@@ -279,6 +283,14 @@ class ItemUseTest {
 			level.m_7967_(worn);
 			assertTrue(high.m_6844_(EquipmentSlot.HEAD).m_41619_() && high.m_21205_().m_41619_());
 			assertTrue(worn.m_6844_(EquipmentSlot.HEAD).m_41720_() == SpelunkersCharmModItems.CANDLE_HELMET.get() && worn.m_21205_().m_41619_());
+		}
+		// the client rolls nothing: it shows what the server gave
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		for (int i = 0; i < 400; i++) {
+			Zombie seen = EntityType.f_20501_.m_20615_(client);
+			seen.m_6034_(i, -30, 0);
+			client.m_7967_(seen);
+			assertTrue(seen.m_6844_(EquipmentSlot.HEAD).m_41619_() && seen.m_21205_().m_41619_());
 		}
 	}
 }

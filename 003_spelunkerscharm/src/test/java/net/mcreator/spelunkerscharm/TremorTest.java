@@ -212,7 +212,8 @@ class TremorTest {
 		assertEquals(1, all(level, SoundEntityEntity.class, 0).size());
 		assertEquals(2, all(level, SoundEntityEntity.class, 800).size());
 		assertEquals(4, level.m_6443_(SoundEntityEntity.class, new AABB(-100, -100, -100, 3100, 100, 100), e -> true).size());
-		untilReset(nether);
+		for (int t = 0; t < 1201; t++)
+			nether.tick();
 		assertTrue(all(nether, SoundEntityEntity.class, 0).isEmpty());
 
 		MinecraftServer off = TestWorld.server();

@@ -29,9 +29,9 @@ import net.minecraftforge.fml.common.Mod;
 public class WorldTickHandlerProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Level ticks fire in both START and END phases. Filtering on END runs the handler once
-		// per level per tick.
-		if (event.phase == TickEvent.Phase.END) {
+		// Level ticks fire in both START and END phases for every level. Filtering on END and the
+		// overworld runs the handler once per tick on the shared timer.
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}

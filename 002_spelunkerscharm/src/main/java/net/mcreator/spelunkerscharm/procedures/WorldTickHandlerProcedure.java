@@ -1,5 +1,5 @@
 /*
- * Every level tick can start a tremor. A shared counter in the map variables goes up by one per
+ * Every overworld tick can start a tremor. A shared counter in the map variables goes up by one per
  * tick until it reaches a threshold, drawn again on every tick from 900 to 1200. Then the counter
  * resets, and each entity in the m_6907_ list may get a SoundEntityEntity spawned two blocks above
  * it. The odds grow with depth. The nearby sound entity then gets chance, intensity and
@@ -38,12 +38,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class WorldTickHandlerProcedure {
 	/**
-	 * Only the END phase is handled, so the roll runs once per tick for each level rather than in
-	 * both phases; the event's own level becomes the world.
+	 * Only the END phase of the overworld is handled, so the roll runs once per tick rather than in
+	 * both phases and for each level; the event's own level becomes the world.
 	 */
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
+		if (event.phase == TickEvent.Phase.END && event.level.m_46472_() == Level.f_46428_) {
 			execute(event, event.level);
 		}
 	}

@@ -38,7 +38,7 @@ public class MobsSpawnWithModHelmetsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// Only skeletons and zombies at y of 20 or lower qualify. Their head slot must also match
 		// the compared item, and they must pass a 5% roll.

@@ -49,10 +49,10 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.WEST);
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over any property of the old block that the new block also has, matched
-				// by name.
+				// by name, but facing, which marks the cell's corner.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
@@ -77,7 +77,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
@@ -100,7 +100,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
@@ -123,7 +123,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
@@ -149,7 +149,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
@@ -172,7 +172,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
@@ -195,7 +195,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
@@ -218,7 +218,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-					if (_property != null && _bs.m_61143_(_property) != null)
+					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
 							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {

@@ -38,7 +38,7 @@ public class UndeadMinerSpawnsProcedure {
 	 * event is null when called through the one-argument overload.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		// bare-headed skeletons and zombies deep underground occasionally become miners
 		if ((((entity instanceof Skeleton || entity instanceof Zombie)
