@@ -58,11 +58,11 @@ public class WorldTickHandlerProcedure {
 					// Deeper means likelier: y <= -48 gives 1, <= -32 gives 0.75, <= -16 gives
 					// 0.5, else 0.25. The y <= 15 test below still applies, so an entity at y = 20
 					// never triggers and one at y = -20 triggers half the time.
-					if (((Entity) entityiterator).m_20186_() <= -48) {
+					if (entityiterator.m_20186_() <= -48) {
 						chance = 1;
-					} else if (((Entity) entityiterator).m_20186_() <= -32) {
+					} else if (entityiterator.m_20186_() <= -32) {
 						chance = 0.75;
-					} else if (((Entity) entityiterator).m_20186_() <= -16) {
+					} else if (entityiterator.m_20186_() <= -16) {
 						chance = 0.5;
 					} else {
 						chance = 0.25;
@@ -71,17 +71,17 @@ public class WorldTickHandlerProcedure {
 					// a SoundEntityEntity already lies in the 64-sized box around the point two
 					// blocks above the entity. This keeps tremors from stacking.
 					if (Math.random() < chance
-							&& (!world.m_204166_(BlockPos.m_274561_(((Entity) entityiterator).m_20185_(),
-									((Entity) entityiterator).m_20186_(), ((Entity) entityiterator).m_20189_()))
+							&& (!world.m_204166_(BlockPos.m_274561_(entityiterator.m_20185_(),
+									entityiterator.m_20186_(), entityiterator.m_20189_()))
 									.m_203373_(new ResourceLocation("lush_caves"))
-									&& !world.m_204166_(BlockPos.m_274561_(((Entity) entityiterator).m_20185_(),
-											((Entity) entityiterator).m_20186_(), ((Entity) entityiterator).m_20189_()))
+									&& !world.m_204166_(BlockPos.m_274561_(entityiterator.m_20185_(),
+											entityiterator.m_20186_(), entityiterator.m_20189_()))
 											.m_203373_(new ResourceLocation("deep_dark")))
-							&& ((Entity) entityiterator).m_20186_() <= 15
-							&& ((Entity) entityiterator).m_9236_().m_46472_() == Level.f_46428_
+							&& entityiterator.m_20186_() <= 15
+							&& entityiterator.m_9236_().m_46472_() == Level.f_46428_
 							&& world.m_6443_(SoundEntityEntity.class,
-									AABB.m_165882_(new Vec3(((Entity) entityiterator).m_20185_(),
-											((Entity) entityiterator).m_20186_() + 2, ((Entity) entityiterator).m_20189_()),
+									AABB.m_165882_(new Vec3(entityiterator.m_20185_(),
+											entityiterator.m_20186_() + 2, entityiterator.m_20189_()),
 											64, 64, 64),
 									e -> true).isEmpty()) {
 						// Spawning needs a ServerLevel. The new entity gets a random yaw from 0 to
@@ -89,8 +89,8 @@ public class WorldTickHandlerProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = SpelunkersCharmModEntities.SOUND_ENTITY.get()
 									.m_262496_(_level,
-											BlockPos.m_274561_(((Entity) entityiterator).m_20185_(),
-													((Entity) entityiterator).m_20186_() + 2, ((Entity) entityiterator).m_20189_()),
+											BlockPos.m_274561_(entityiterator.m_20185_(),
+													entityiterator.m_20186_() + 2, entityiterator.m_20189_()),
 											MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360.0F);
@@ -101,16 +101,16 @@ public class WorldTickHandlerProcedure {
 						// 0.1, intensity drawn from 1 and 2, and tremorLength drawn from 9*20 and
 						// 11*20 (180 to 220).
 						if (!world.m_6443_(SoundEntityEntity.class,
-								AABB.m_165882_(new Vec3(((Entity) entityiterator).m_20185_(),
-										((Entity) entityiterator).m_20186_() + 2, ((Entity) entityiterator).m_20189_()),
+								AABB.m_165882_(new Vec3(entityiterator.m_20185_(),
+										entityiterator.m_20186_() + 2, entityiterator.m_20189_()),
 										8, 8, 8),
 								e -> true).isEmpty()) {
 							((world
 									.m_6443_(SoundEntityEntity.class,
 											AABB.m_165882_(
-													new Vec3(((Entity) entityiterator).m_20185_(),
-															((Entity) entityiterator).m_20186_() + 2,
-															((Entity) entityiterator).m_20189_()),
+													new Vec3(entityiterator.m_20185_(),
+															entityiterator.m_20186_() + 2,
+															entityiterator.m_20189_()),
 													4, 4, 4),
 											e -> true))
 									.stream().sorted(new Object() {
@@ -118,15 +118,15 @@ public class WorldTickHandlerProcedure {
 											return Comparator
 													.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 										}
-									}.compareDistOf(((Entity) entityiterator).m_20185_(),
-											((Entity) entityiterator).m_20186_() + 2, ((Entity) entityiterator).m_20189_()))
+									}.compareDistOf(entityiterator.m_20185_(),
+											entityiterator.m_20186_() + 2, entityiterator.m_20189_()))
 									.findFirst().orElse(null)).getPersistentData().m_128347_("chance", 0.1);
 							((world
 									.m_6443_(SoundEntityEntity.class,
 											AABB.m_165882_(
-													new Vec3(((Entity) entityiterator).m_20185_(),
-															((Entity) entityiterator).m_20186_() + 2,
-															((Entity) entityiterator).m_20189_()),
+													new Vec3(entityiterator.m_20185_(),
+															entityiterator.m_20186_() + 2,
+															entityiterator.m_20189_()),
 													4, 4, 4),
 											e -> true))
 									.stream().sorted(new Object() {
@@ -134,16 +134,16 @@ public class WorldTickHandlerProcedure {
 											return Comparator
 													.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 										}
-									}.compareDistOf(((Entity) entityiterator).m_20185_(),
-											((Entity) entityiterator).m_20186_() + 2, ((Entity) entityiterator).m_20189_()))
+									}.compareDistOf(entityiterator.m_20185_(),
+											entityiterator.m_20186_() + 2, entityiterator.m_20189_()))
 									.findFirst().orElse(null)).getPersistentData().m_128347_("intensity",
 											Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 							((world
 									.m_6443_(SoundEntityEntity.class,
 											AABB.m_165882_(
-													new Vec3(((Entity) entityiterator).m_20185_(),
-															((Entity) entityiterator).m_20186_() + 2,
-															((Entity) entityiterator).m_20189_()),
+													new Vec3(entityiterator.m_20185_(),
+															entityiterator.m_20186_() + 2,
+															entityiterator.m_20189_()),
 													4, 4, 4),
 											e -> true))
 									.stream().sorted(new Object() {
@@ -151,8 +151,8 @@ public class WorldTickHandlerProcedure {
 											return Comparator
 													.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 										}
-									}.compareDistOf(((Entity) entityiterator).m_20185_(),
-											((Entity) entityiterator).m_20186_() + 2, ((Entity) entityiterator).m_20189_()))
+									}.compareDistOf(entityiterator.m_20185_(),
+											entityiterator.m_20186_() + 2, entityiterator.m_20189_()))
 									.findFirst().orElse(null)).getPersistentData().m_128347_("tremorLength",
 											Mth.m_216271_(RandomSource.m_216327_(), 9 * 20, 11 * 20));
 						}
