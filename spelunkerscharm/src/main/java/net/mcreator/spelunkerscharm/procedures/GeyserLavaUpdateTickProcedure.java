@@ -111,7 +111,7 @@ public class GeyserLavaUpdateTickProcedure {
 							if (!entityiterator.m_5825_()) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)), 2);
 								entityiterator.m_20254_(6);
-								entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_(), entityiterator.m_20184_().m_7098_() + (double) 0.25, entityiterator.m_20184_().m_7094_()));
+								entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_(), entityiterator.m_20184_().m_7098_() + 0.25, entityiterator.m_20184_().m_7094_()));
 							}
 						}
 					}

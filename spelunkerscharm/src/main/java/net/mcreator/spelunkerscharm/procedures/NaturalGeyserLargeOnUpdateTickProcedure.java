@@ -132,7 +132,7 @@ public class NaturalGeyserLargeOnUpdateTickProcedure {
 							// and no upward push.
 							if (!entityiterator.m_5825_()) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268468_)),
-										(float) 2);
+										2);
 								entityiterator.m_20254_(6);
 								// Adds 0.25 to vertical speed on every probe that finds the
 								// entity, so one that overlaps two probes is pushed twice in a
