@@ -130,10 +130,10 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-										? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_())
+										? _bs.m_61124_(_ep, newValue.m_122434_())
 										: _bs;
 							}
 						}
@@ -151,7 +151,7 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
-									_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -163,10 +163,10 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-										? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_())
+										? _bs.m_61124_(_ep, newValue.m_122434_())
 										: _bs;
 							}
 						}
@@ -180,7 +180,7 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							Property _property = _bs1.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs1.m_61143_(_property) != null)
 								try {
-									_bs1 = (BlockState) _bs1.m_61124_(_property, (Comparable) entry.getValue());
+									_bs1 = _bs1.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -191,10 +191,10 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-										? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_())
+										? _bs.m_61124_(_ep, newValue.m_122434_())
 										: _bs;
 							}
 						}
@@ -208,7 +208,7 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							Property _property = _bs2.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs2.m_61143_(_property) != null)
 								try {
-									_bs2 = (BlockState) _bs2.m_61124_(_property, (Comparable) entry.getValue());
+									_bs2 = _bs2.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}
@@ -219,10 +219,10 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							public BlockState with(BlockState _bs, Direction newValue) {
 								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-									return (BlockState) _bs.m_61124_(_dp, newValue);
+									return _bs.m_61124_(_dp, newValue);
 								_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 								return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_())
-										? (BlockState) _bs.m_61124_(_ep, newValue.m_122434_())
+										? _bs.m_61124_(_ep, newValue.m_122434_())
 										: _bs;
 							}
 						}
@@ -236,7 +236,7 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							Property _property = _bs3.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs3.m_61143_(_property) != null)
 								try {
-									_bs3 = (BlockState) _bs3.m_61124_(_property, (Comparable) entry.getValue());
+									_bs3 = _bs3.m_61124_(_property, (Comparable) entry.getValue());
 								} catch (Exception e) {
 								}
 						}

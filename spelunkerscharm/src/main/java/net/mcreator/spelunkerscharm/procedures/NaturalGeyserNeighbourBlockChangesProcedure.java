@@ -41,9 +41,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.WEST);
@@ -54,7 +54,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -68,9 +68,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.EAST);
@@ -79,7 +79,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -91,9 +91,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.NORTH);
@@ -102,7 +102,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -114,9 +114,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.SOUTH);
@@ -125,7 +125,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -140,9 +140,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.NORTH);
@@ -151,7 +151,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -163,9 +163,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.SOUTH);
@@ -174,7 +174,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -186,9 +186,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.WEST);
@@ -197,7 +197,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
@@ -209,9 +209,9 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					public BlockState with(BlockState _bs, Direction newValue) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp && _dp.m_6908_().contains(newValue))
-							return (BlockState) _bs.m_61124_((Property) _dp, newValue);
+							return _bs.m_61124_(_dp, newValue);
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
-						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) _bs.m_61124_((Property) _ep, newValue.m_122434_()) : _bs;
+						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
 				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
 						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.EAST);
@@ -220,7 +220,7 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null && !entry.getKey().m_61708_().equals("facing"))
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}
