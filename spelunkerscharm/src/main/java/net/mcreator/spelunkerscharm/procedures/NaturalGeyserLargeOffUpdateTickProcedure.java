@@ -15,7 +15,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -138,8 +137,8 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							}
 						}
 								.with(
-										((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
-												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH)))).m_49966_(),
+										ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
+												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH))).m_49966_(),
 										Direction.WEST);
 
 						// Copies every property of the current state that the new block also has,
@@ -171,8 +170,8 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							}
 						}
 								.with(
-										((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
-												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH)))).m_49966_(),
+										ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
+												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH))).m_49966_(),
 										Direction.NORTH);
 
 						BlockState _bso1 = world.m_8055_(_bp1);
@@ -199,8 +198,8 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							}
 						}
 								.with(
-										((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
-												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH)))).m_49966_(),
+										ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
+												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH))).m_49966_(),
 										Direction.SOUTH);
 
 						BlockState _bso2 = world.m_8055_(_bp2);
@@ -227,8 +226,8 @@ public class NaturalGeyserLargeOffUpdateTickProcedure {
 							}
 						}
 								.with(
-										((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
-												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH)))).m_49966_(),
+										ForgeRegistries.BLOCKS.getValue(new ResourceLocation(
+												ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_()).toString().replace("off", "on").toLowerCase(Locale.ENGLISH))).m_49966_(),
 										Direction.EAST);
 
 						BlockState _bso3 = world.m_8055_(_bp3);

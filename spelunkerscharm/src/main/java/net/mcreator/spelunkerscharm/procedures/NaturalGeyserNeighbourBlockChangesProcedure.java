@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -45,8 +44,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.WEST);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.WEST);
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over any property of the old block that the new block also has, matched
 				// by name, but facing, which marks the cell's corner.
@@ -72,8 +71,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.EAST);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.EAST);
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -95,8 +94,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.NORTH);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.NORTH);
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -118,8 +117,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.SOUTH);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.SOUTH);
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -144,8 +143,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.NORTH);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.NORTH);
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -167,8 +166,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.SOUTH);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.SOUTH);
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -190,8 +189,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.WEST);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.WEST);
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -213,8 +212,8 @@ public class NaturalGeyserNeighbourBlockChangesProcedure {
 						_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 						return _prop instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? _bs.m_61124_(_ep, newValue.m_122434_()) : _bs;
 					}
-				}.with(((Block) ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
-						.toString() + "_large").toLowerCase(Locale.ENGLISH)))).m_49966_(), Direction.EAST);
+				}.with(ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.BLOCKS.getKey(blockstate.m_60734_())
+						.toString() + "_large").toLowerCase(Locale.ENGLISH))).m_49966_(), Direction.EAST);
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
