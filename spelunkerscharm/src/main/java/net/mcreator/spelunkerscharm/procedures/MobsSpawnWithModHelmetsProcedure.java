@@ -12,7 +12,6 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -53,10 +52,10 @@ public class MobsSpawnWithModHelmetsProcedure {
 					if (_ent instanceof Player _player) {
 						// A player's slot 3 in this list is overwritten directly, and the
 						// inventory is then marked changed.
-						_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SpelunkersCharmModItems.MINING_HELMET.get()));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(SpelunkersCharmModItems.MINING_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) SpelunkersCharmModItems.MINING_HELMET.get()));
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.MINING_HELMET.get()));
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
@@ -72,10 +71,10 @@ public class MobsSpawnWithModHelmetsProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack((ItemLike) SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
+						_player.m_150109_().f_35975_.set(3, new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
+						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(SpelunkersCharmModItems.CANDLE_ON_HELMET.get()));
 					}
 				}
 				if (entity instanceof LivingEntity _entity) {
