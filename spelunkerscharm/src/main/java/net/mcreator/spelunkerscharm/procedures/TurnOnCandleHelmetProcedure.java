@@ -48,11 +48,11 @@ public class TurnOnCandleHelmetProcedure {
 		// Requires CANDLE_HELMET in the m_21205_ stack and either a lit candle or
 		// Blocks.f_50081_ in any state. A lit candle is f_50683_ or in the minecraft:candles tag,
 		// with a BooleanProperty named lit that is true. A block without lit fails the instanceof
-		// before the cast is reached.
+		// before the value is read.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == (SpelunkersCharmModItems.CANDLE_HELMET.get())
 				&& ((blockstate.m_60734_() == Blocks.f_50683_ || blockstate.m_204336_(BlockTags.create(new ResourceLocation("minecraft:candles")))) && blockstate.m_60734_().m_49965_().m_61081_("lit") instanceof BooleanProperty _getbp7
-						&& (boolean) blockstate.m_61143_(_getbp7)
+						&& blockstate.m_61143_(_getbp7)
 						|| blockstate.m_60734_() == Blocks.f_50081_)) {
 			{
 				// The held stack's tag is captured before the hand is replaced. Afterwards it is
