@@ -63,7 +63,7 @@ public class RedstoneClusterBlock extends Block {
 		// Bounds are in sixteenths of a block, and each box is 10 wide and 7 deep, pressed against
 		// the face opposite FACING. For example, NORTH spans z 9 to 16, the south edge of the
 		// cell.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		case NORTH -> m_49796_(3.00, 3.00, 9.00, 13.00, 13.00, 16.00);
 		case EAST -> m_49796_(0.00, 3.00, 3.00, 7.00, 13.00, 13.00);
 		case WEST -> m_49796_(9.00, 3.00, 3.00, 16.00, 13.00, 13.00);
@@ -72,7 +72,6 @@ public class RedstoneClusterBlock extends Block {
 		// Only SOUTH reaches this branch, so its box spans z 0 to 7.
 		default -> m_49796_(3.00, 3.00, 0.00, 13.00, 13.00, 7.00);
 		};
-		return shape;
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * The crate's 27 slots (indices 0-26) above the player's inventory (27-53) and hotbar (54-62).
@@ -33,8 +32,7 @@ public class CrateGUIMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		BlockEntity ent = world.m_7702_(pos);
-		this.container = ent instanceof CrateBlockEntity crate ? crate.items : new SimpleContainer(27);
+		this.container = world.m_7702_(pos) instanceof CrateBlockEntity crate ? crate.items : new SimpleContainer(27);
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 9; ++col)
 				this.m_38897_(new Slot(container, col + row * 9, 8 + col * 18, 18 + row * 18));
