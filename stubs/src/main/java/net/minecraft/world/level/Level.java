@@ -164,8 +164,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		ResourceLocation id = biome.apply(pos);
-		return new Holder<>(id, new Biome());
+		return new Holder<>(biome.apply(pos), new Biome());
 	}
 
 	public boolean m_7967_(Entity entity) {
