@@ -7,6 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegistryAccess {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return (Registry<E>) ForgeRegistries.registry((ResourceKey<Registry<E>>) key);
+		return ForgeRegistries.registry((ResourceKey<Registry<E>>) key);
 	}
 }
