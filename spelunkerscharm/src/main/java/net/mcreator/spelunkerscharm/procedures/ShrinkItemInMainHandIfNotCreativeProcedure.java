@@ -12,7 +12,7 @@ public class ShrinkItemInMainHandIfNotCreativeProcedure {
 		// Players with the checked ability flag keep the item; every other entity loses one from
 		// its main hand.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 		}
 	}
 }

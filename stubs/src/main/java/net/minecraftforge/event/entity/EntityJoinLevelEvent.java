@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (not the real Forge): posted when an entity is added to a level; cancelling keeps it out.
+// Stand-in for Forge 47 (not the real Forge): posted when an entity is added to a level.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
