@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256731_ = key("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = key("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256791_ = key("functional_blocks");
 	public static final ResourceKey<CreativeModeTab> f_257028_ = key("redstone_blocks");
